@@ -1,0 +1,8 @@
+package org.meltero.pay.channel.paypal;
+
+/**
+ * credit_card keeps its underscore so name() gives the exact lowercase string.
+ */
+public enum PayPalPaymentMethod {
+    credit_card, paypal
+}

@@ -1,0 +1,4 @@
+package org.meltero.pay.channel.util;
+
+public class KeySpecUtils {
+}

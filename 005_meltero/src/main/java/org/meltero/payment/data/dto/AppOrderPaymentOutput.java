@@ -1,0 +1,22 @@
+package org.meltero.payment.data.dto;
+
+import java.util.Map;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.meltero.payment.data.PaymentMethod;
+
+@Getter
+@Setter
+public class AppOrderPaymentOutput
+{
+	private String paymentId;
+	private String channelPaymentId;
+	private PaymentMethod method;
+	private String channelPaymentMode;
+	/**
+	 * The values are untyped Objects and are serialized as they are.
+	 */
+	private Map<String, Object> request;
+}
