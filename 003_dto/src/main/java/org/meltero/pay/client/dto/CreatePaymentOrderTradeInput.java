@@ -2,7 +2,7 @@ package org.meltero.pay.client.dto;
 
 import java.util.Map;
 
-import org.meltero.payment.data.PaymentMethod;
+import org.meltero.pay.data.PaymentMethod;
 import org.springframework.lang.Nullable;
 
 import lombok.AllArgsConstructor;

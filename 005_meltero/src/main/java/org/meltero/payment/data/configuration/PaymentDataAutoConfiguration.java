@@ -8,8 +8,8 @@ import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import java.io.IOException;
 
-import org.meltero.payment.data.PaymentMethod;
-import org.meltero.payment.data.PaymentSymbol;
+import org.meltero.pay.data.PaymentMethod;
+import org.meltero.pay.data.PaymentSymbol;
 import org.springframework.boot.autoconfigure.AutoConfigureBefore;
 import org.springframework.boot.autoconfigure.jackson.JacksonAutoConfiguration;
 import org.springframework.context.annotation.Bean;

@@ -14,8 +14,8 @@ import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
 
-import org.meltero.payment.data.Money;
-import org.meltero.payment.data.PaymentMethod;
+import org.meltero.pay.data.Money;
+import org.meltero.pay.data.PaymentMethod;
 import org.springframework.lang.Nullable;
 
 @Getter

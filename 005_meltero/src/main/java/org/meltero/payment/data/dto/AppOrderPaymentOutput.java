@@ -5,7 +5,7 @@ import java.util.Map;
 import lombok.Getter;
 import lombok.Setter;
 
-import org.meltero.payment.data.PaymentMethod;
+import org.meltero.pay.data.PaymentMethod;
 
 @Getter
 @Setter

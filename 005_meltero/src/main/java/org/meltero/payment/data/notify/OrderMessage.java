@@ -2,9 +2,10 @@ package org.meltero.payment.data.notify;
 
 import java.time.Instant;
 
-import org.meltero.payment.data.Money;
+import org.meltero.pay.data.Money;
 import org.meltero.payment.data.OrderState;
-import org.meltero.payment.data.PaymentMethod;
+import org.meltero.pay.data.PaymentMethod;
+import org.meltero.pay.data.notify.NotifyBody;
 
 /**
  * The order notification body. The default constructor and setters let a JSON mapper fill it field

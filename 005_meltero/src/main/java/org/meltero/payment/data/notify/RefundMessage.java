@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.time.Instant;
 
 import org.meltero.payment.data.RefundStatus;
+import org.meltero.pay.data.notify.NotifyBody;
 
 /**
  * The refund notification body. The amount and the currency are separate fields, so both must be

@@ -1,4 +1,4 @@
-package org.meltero.payment.data.notify;
+package org.meltero.pay.data.notify;
 
 /**
  * 通知消息体的标记接口

@@ -1,0 +1,18 @@
+package org.meltero.pay.channel.paypal;
+
+import com.paypal.base.rest.APIContext;
+
+/**
+ * PayPal 客户端, calling the REST API through its context.
+ */
+public class PayPalClient {
+    private final APIContext context;
+
+    public PayPalClient(final APIContext context) {
+        this.context = context;
+    }
+
+    public APIContext getContext() {
+        return context;
+    }
+}
