@@ -1,5 +1,6 @@
 package org.meltero.pay.data.dto;
 
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.google.common.collect.Maps;
 
 import java.time.Instant;
@@ -42,6 +43,10 @@ public class AppCreatePaymentInput {
     @NotNull(message = "PAYMENT_ERR_PARAMETER_BAD")
     private Money amount;
 
+    /**
+     * Read as the PaymentSceneInfo subtype that PaymentSceneInfo lists for the input's method.
+     */
+    @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXTERNAL_PROPERTY, property = "method", visible = true)
     private PaymentSceneInfo scene;
 
     private Map<String, String> extra = Maps.newHashMap();
