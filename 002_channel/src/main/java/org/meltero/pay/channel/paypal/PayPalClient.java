@@ -3,7 +3,7 @@ package org.meltero.pay.channel.paypal;
 import com.paypal.base.rest.APIContext;
 
 /**
- * PayPal 客户端, calling the REST API through its context.
+ * PayPal 客户端, over the APIContext made from its config.
  */
 public class PayPalClient {
     private final APIContext context;
