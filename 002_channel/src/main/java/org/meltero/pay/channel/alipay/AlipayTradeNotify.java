@@ -142,8 +142,9 @@ public class AlipayTradeNotify extends AlipayNotify {
         notify.setTradeNo(tradeNo);
         //这里需要将String的数字转换成BigDecimal的小数
         notify.setTotalAmount(new BigDecimal(totalAmount));
-        notify.setReceiptAmount(new BigDecimal(receiptAmount));
-        notify.setBuyerPayAmount(new BigDecimal(buyerPayAmount));
+        // A close notice for an unpaid trade carries no receipt or buyer pay amount; those stay null.
+        notify.setReceiptAmount(Strings.isNullOrEmpty(receiptAmount) ? null : new BigDecimal(receiptAmount));
+        notify.setBuyerPayAmount(Strings.isNullOrEmpty(buyerPayAmount) ? null : new BigDecimal(buyerPayAmount));
 
         //需要对日期进行转换
         String gmtCreateString = params.get("gmt_create");

@@ -45,6 +45,19 @@ class AlipayTradeNotifyTest {
     }
 
     @Test
+    void closeNoticeWithoutPaidAmountsIsRead() {
+        final Map<String, String> params = params("TRADE_CLOSED");
+        params.remove("receipt_amount");
+        params.remove("buyer_pay_amount");
+
+        final AlipayTradeNotify notify = AlipayTradeNotify.valueOf(params);
+
+        assertThat(notify.getTradeStatus()).isEqualTo(AlipayTradeStatus.TRADE_CLOSED);
+        assertThat(notify.getReceiptAmount()).isNull();
+        assertThat(notify.getBuyerPayAmount()).isNull();
+    }
+
+    @Test
     void unknownOrMissingStatusIsRejected() {
         assertThatThrownBy(() -> AlipayTradeNotify.valueOf(params("TRADE_LOST")))
             .isInstanceOf(IllegalArgumentException.class)
