@@ -49,6 +49,13 @@ class PaymentJsonTest {
     }
 
     @Test
+    void builtCreatePaymentInputStartsWithEmptyExtra() {
+        assertThat(AppCreatePaymentInput.builder().build().getExtra()).isEmpty();
+        assertThat(org.meltero.payment.data.dto.AppCreatePaymentInput.builder().build().getExtra()).isEmpty();
+        assertThat(new AppCreatePaymentInput().getExtra()).isEmpty();
+    }
+
+    @Test
     void unknownPaymentTypeIsAnInvalidFormat() {
         assertThatThrownBy(() -> mapper.readValue("{\"method\":\"BITCOIN\",\"scene\":{}}", AppCreatePaymentInput.class))
             .isInstanceOf(InvalidFormatException.class);

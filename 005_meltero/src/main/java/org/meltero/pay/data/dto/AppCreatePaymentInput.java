@@ -49,6 +49,7 @@ public class AppCreatePaymentInput {
     @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXTERNAL_PROPERTY, property = "method", visible = true)
     private PaymentSceneInfo scene;
 
+    @Builder.Default
     private Map<String, String> extra = Maps.newHashMap();
 
     private Instant expireAt;

@@ -47,8 +47,9 @@ public class AppCreatePaymentInput
 	private Money amount;
 
 	/**
-	 * An instance made by the no-arg constructor starts with an empty map.
+	 * An instance made by the no-arg constructor or the builder starts with an empty map.
 	 */
+	@Builder.Default
 	private Map<String, String> extra = Maps.newHashMap();
 
 	/**
