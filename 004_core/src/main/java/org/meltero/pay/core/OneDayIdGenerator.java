@@ -92,7 +92,7 @@ public class OneDayIdGenerator {
         final long nextId = nextIncId();
         int id = Hashing.murmur3_32().hashLong(nextId).asInt();
         if ( id < 0 ) {
-            id = -id;
+            id = -(id % 1000000000);
         }
         // Keeps nine digits at most, e.g. 42 is padded to "000000042".
         id = id % 1000000000;
