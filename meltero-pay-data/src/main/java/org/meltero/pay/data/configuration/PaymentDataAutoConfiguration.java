@@ -35,7 +35,7 @@ public class PaymentDataAutoConfiguration {
             addSerializer(PaymentSymbol.class, new ToStringSerializer(PaymentSymbol.class));
             addDeserializer(PaymentSymbol.class, new PaymentSymbolDeserializer());
             addSerializer(PaymentMethod.class, new ToStringSerializer(PaymentMethod.class));
-            addDeserializer(PaymentMethod.class, new PaymentTypeDeserializer());
+            addDeserializer(PaymentMethod.class, new PaymentMethodDeserializer());
         }
 
         public static class PaymentSymbolDeserializer extends FromStringDeserializer<PaymentSymbol>{
@@ -49,8 +49,8 @@ public class PaymentDataAutoConfiguration {
             }
         }
 
-        public static class PaymentTypeDeserializer extends FromStringDeserializer<PaymentMethod> {
-            protected PaymentTypeDeserializer() {
+        public static class PaymentMethodDeserializer extends FromStringDeserializer<PaymentMethod> {
+            protected PaymentMethodDeserializer() {
                 super(PaymentMethod.class);
             }
 

@@ -43,7 +43,7 @@ public class PaymentDataAutoConfiguration
 			addSerializer(PaymentMethod.class, new ToStringSerializer(PaymentMethod.class));
 			// The text written by toString() must be accepted by PaymentMethod.valueOf, or the
 			// written JSON cannot be read back.
-			addDeserializer(PaymentMethod.class, new PaymentTypeDeserializer());
+			addDeserializer(PaymentMethod.class, new PaymentMethodDeserializer());
 		}
 
 		public static class PaymentSymbolDeserializer extends FromStringDeserializer<PaymentSymbol>
@@ -60,9 +60,9 @@ public class PaymentDataAutoConfiguration
 			}
 		}
 
-		public static class PaymentTypeDeserializer extends FromStringDeserializer<PaymentMethod>
+		public static class PaymentMethodDeserializer extends FromStringDeserializer<PaymentMethod>
 		{
-			protected PaymentTypeDeserializer()
+			protected PaymentMethodDeserializer()
 			{
 				super(PaymentMethod.class);
 			}
