@@ -81,11 +81,10 @@ public class OneDayIdGenerator {
         
         // Example: time 1000, data center 1, worker 2, sequence 3 gives 1000<<20 | 1<<15 | 2<<10 |
         // 3.
-        final long id = (time << TIMESTAMP_SHIFT)
+        return (time << TIMESTAMP_SHIFT)
             | (dataCenterId << DATA_CENTER_SHIFT) 
             | (workerId << WORKER_SHIFT)
             | sequence;
-        return id;
     }
 
     public synchronized String nextId() {

@@ -27,8 +27,7 @@ public class PaymentApp {
         if ( routeOpt.isEmpty() ) {
             return null;    
         }
-        final Route route = routeOpt.get();
-        return route.getChannelId();
+        return routeOpt.get().getChannelId();
     }
     
     public String appId() {
